@@ -1,7 +1,7 @@
 package com.taldelor.entity.resp.user;
 
 import com.taldelor.entity.BaseResp;
-import com.taldelor.entity.DisableSayDetail;
+import com.taldelor.entity.RespDisableSayUser;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ public class GetUsersDisableSayStatusResp extends BaseResp {
 	/**
 	 * Stays null when the response carries no entities field.
 	 */
-	private List<DisableSayDetail> entities;
+	private List<RespDisableSayUser> entities;
 
-	public List<DisableSayDetail> getEntities() {
+	public List<RespDisableSayUser> getEntities() {
 		return entities;
 	}
 
-	public void setEntities(List<DisableSayDetail> entities) {
+	public void setEntities(List<RespDisableSayUser> entities) {
 		this.entities = entities;
 	}
 }
