@@ -10,10 +10,45 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.taldelor.config.CodeDefs;
+import com.taldelor.config.Constants.FriendType;
 import com.taldelor.config.Constants;
 import com.taldelor.entity.BaseResp;
+import com.taldelor.entity.RespDisableSayUser;
+import com.taldelor.entity.RespSimpleUser;
+import com.taldelor.entity.User;
+import com.taldelor.entity.UserLoginStatus;
+import com.taldelor.entity.req.user.AddBlacklistReq;
+import com.taldelor.entity.req.user.AddFriendReq;
+import com.taldelor.entity.req.user.DelBlacklistReq;
+import com.taldelor.entity.req.user.DelFriendReq;
+import com.taldelor.entity.req.user.DisableSayReq;
+import com.taldelor.entity.req.user.EnableSayReq;
+import com.taldelor.entity.req.user.GetBlacklistsReq;
+import com.taldelor.entity.req.user.GetDisableSayUsersReq;
+import com.taldelor.entity.req.user.GetFriendsReq;
+import com.taldelor.entity.req.user.GetUsersDisableSayStatusReq;
+import com.taldelor.entity.req.user.GetUsersLoginStatusReq;
+import com.taldelor.entity.req.user.GetUsersReq;
+import com.taldelor.entity.req.user.ImportUsersReq;
+import com.taldelor.entity.req.user.ModifyUserPwdReq;
+import com.taldelor.entity.req.user.ModifyUserReq;
 import com.taldelor.entity.req.word.GetKeywordReq;
 import com.taldelor.entity.req.word.SetKeywordReq;
+import com.taldelor.entity.resp.user.AddBlacklistResp;
+import com.taldelor.entity.resp.user.AddFriendResp;
+import com.taldelor.entity.resp.user.DelBlacklistResp;
+import com.taldelor.entity.resp.user.DelFriendResp;
+import com.taldelor.entity.resp.user.DisableSayResp;
+import com.taldelor.entity.resp.user.EnableSayResp;
+import com.taldelor.entity.resp.user.GetBlacklistsResp;
+import com.taldelor.entity.resp.user.GetDisableSayUsersResp;
+import com.taldelor.entity.resp.user.GetFriendsResp;
+import com.taldelor.entity.resp.user.GetUsersDisableSayStatusResp;
+import com.taldelor.entity.resp.user.GetUsersLoginStatusResp;
+import com.taldelor.entity.resp.user.GetUsersResp;
+import com.taldelor.entity.resp.user.ImportUsersResp;
+import com.taldelor.entity.resp.user.ModifyUserPwdResp;
+import com.taldelor.entity.resp.user.ModifyUserResp;
 import com.taldelor.entity.resp.word.GetKeywordResp;
 import com.taldelor.entity.resp.word.SetKeywordResp;
 import com.taldelor.remote.Token;
@@ -26,9 +61,11 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
 
@@ -47,6 +84,16 @@ public class ImRestServer {
 
 	//token -> grant
 	private final Map<String, Grant> tokens = new LinkedHashMap<String, Grant>();
+	//account -> user, in the order imported
+	private final Map<String, User> users = new LinkedHashMap<String, User>();
+	//account -> when it was imported
+	private final Map<String, Long> imported = new HashMap<String, Long>();
+	//account -> head picture
+	private final Map<String, String> headPics = new HashMap<String, String>();
+	//account -> (other account -> friend or blacklisted)
+	private final Map<String, Map<String, FriendType>> relations = new HashMap<String, Map<String, FriendType>>();
+	//[scope, roomId, account] -> mute
+	private final Map<List<Object>, RespDisableSayUser> mutes = new LinkedHashMap<List<Object>, RespDisableSayUser>();
 	//scope -> keywords
 	private final Map<Byte, List<String>> keywords = new HashMap<Byte, List<String>>();
 
@@ -58,6 +105,17 @@ public class ImRestServer {
 		Grant(String account, long time) {
 			this.account = account;
 			this.time = time;
+		}
+	}
+
+	/** A failed check: the request is answered with its code and changes nothing. */
+	private static class Refused extends RuntimeException {
+		private static final long serialVersionUID = 1L;
+		final short code;
+
+		Refused(short code) {
+			super(null, null, false, false);
+			this.code = code;
 		}
 	}
 
@@ -79,6 +137,21 @@ public class ImRestServer {
 		this.clientId = clientId;
 		this.clientSecret = clientSecret;
 		this.tokenSeconds = tokenSeconds;
+		route("/ImportUsers", ImportUsersReq.class, this::importUsers);
+		route("/ModifyUserPwd", ModifyUserPwdReq.class, this::modifyUserPwd);
+		route("/ModifyUser", ModifyUserReq.class, this::modifyUser);
+		route("/GetUsers", GetUsersReq.class, this::getUsers);
+		route("/AddFriend", AddFriendReq.class, this::addFriend);
+		route("/AddBlacklist", AddBlacklistReq.class, this::addBlacklist);
+		route("/DelFriend", DelFriendReq.class, this::delFriend);
+		route("/DelBlacklist", DelBlacklistReq.class, this::delBlacklist);
+		route("/GetFriends", GetFriendsReq.class, this::getFriends);
+		route("/GetBlacklists", GetBlacklistsReq.class, this::getBlacklists);
+		route("/DisableSay", DisableSayReq.class, this::disableSay);
+		route("/EnableSay", EnableSayReq.class, this::enableSay);
+		route("/GetDisableSayUsers", GetDisableSayUsersReq.class, this::getDisableSayUsers);
+		route("/GetUsersDisableSayStatus", GetUsersDisableSayStatusReq.class, this::getUsersDisableSayStatus);
+		route("/GetUsersLoginStatus", GetUsersLoginStatusReq.class, this::getUsersLoginStatus);
 		route("/SetKeyword", SetKeywordReq.class, this::setKeyword);
 		route("/GetKeyword", GetKeywordReq.class, this::getKeyword);
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -140,8 +213,11 @@ public class ImRestServer {
 			return code(new BaseResp(), CodeDefs.INVALID_ACCESS);
 		}
 		synchronized (this) {
-			BaseResp resp = route.action.apply(req);
-			return resp.getCode() == null ? code(resp, CodeDefs.SUCCESS) : resp;
+			try {
+				return code(route.action.apply(req), CodeDefs.SUCCESS);
+			} catch (Refused e) {
+				return code(new BaseResp(), e.code);
+			}
 		}
 	}
 
@@ -157,6 +233,12 @@ public class ImRestServer {
 			if (!clientId.equals(params.get("client_id")) || !clientSecret.equals(params.get("client_secret"))) {
 				return null;
 			}
+		} else if ("password".equals(params.get("grant_type"))) {
+			User user = users.get(params.get("username"));
+			if (user == null || !user.getPwd().equals(params.get("password"))) {
+				return null;
+			}
+			account = user.getAccount();
 		} else {
 			return null;
 		}
@@ -190,6 +272,19 @@ public class ImRestServer {
 		out.close();
 	}
 
+	private static void check(boolean ok, short code) {
+		if (!ok) {
+			throw new Refused(code);
+		}
+	}
+
+	/** The items from index (0 when not given), count of them (all when not given). */
+	private static <T> List<T> page(List<T> all, Integer index, Integer count) {
+		int from = index == null ? 0 : Math.min(Math.max(index, 0), all.size());
+		int to = count == null ? all.size() : Math.min(from + Math.max(count, 0), all.size());
+		return new ArrayList<T>(all.subList(from, to));
+	}
+
 	/** Sets code and a short codeDesc on resp. */
 	private static <R extends BaseResp> R code(R resp, short code) {
 		resp.setCode(code);
@@ -197,17 +292,241 @@ public class ImRestServer {
 		return resp;
 	}
 
+	// ---- users
+
+	private static RespSimpleUser simple(User user) {
+		RespSimpleUser simple = new RespSimpleUser();
+		simple.setUserAccount(user.getAccount());
+		simple.setNickname(user.getNickname());
+		simple.setVer(user.getVer());
+		return simple;
+	}
+
+	private void checkUser(String account) {
+		check(users.containsKey(account), CodeDefs.USER.INVALID_ACCOUNT);
+	}
+
+	/** Checks a non-empty list of stored accounts. */
+	private void checkUsers(String[] accounts) {
+		check(accounts != null && accounts.length > 0, CodeDefs.USER.USERS_IS_NULL);
+		for (String account : accounts) {
+			checkUser(account);
+		}
+	}
+
+	private BaseResp importUsers(ImportUsersReq req) {
+		List<User> list = req.getUsers();
+		check(list != null && !list.isEmpty(), CodeDefs.USER.USERS_IS_NULL);
+		for (User user : list) {
+			check(user.getAccount() != null, CodeDefs.USER.ACCOUNT_IS_NULL);
+		}
+		for (User user : list) {
+			check(user.getPwd() != null, CodeDefs.USER.PWD_IS_NULL);
+		}
+		Set<String> accounts = new HashSet<String>();
+		for (User user : list) {
+			check(accounts.add(user.getAccount()), CodeDefs.USER.HAS_REPEAT_ACCOUNT);
+		}
+		for (User user : list) {
+			check(!users.containsKey(user.getAccount()), CodeDefs.USER.USER_IS_EXSITS);
+		}
+		for (User user : list) {
+			user.setVer(1);
+			users.put(user.getAccount(), user);
+			imported.put(user.getAccount(), System.currentTimeMillis());
+		}
+		ImportUsersResp resp = new ImportUsersResp();
+		resp.setAffectedRows(list.size());
+		return resp;
+	}
+
+	private BaseResp modifyUserPwd(ModifyUserPwdReq req) {
+		check(req.getUserAccount() != null, CodeDefs.USER.ACCOUNT_IS_NULL);
+		checkUser(req.getUserAccount());
+		check(req.getPwd() != null, CodeDefs.USER.PWD_IS_NULL);
+		users.get(req.getUserAccount()).setPwd(req.getPwd());
+		return new ModifyUserPwdResp();
+	}
+
+	private BaseResp modifyUser(ModifyUserReq req) {
+		checkUser(req.getUserAccount());
+		User user = users.get(req.getUserAccount());
+		if (req.getNickname() != null) {
+			user.setNickname(req.getNickname());
+		}
+		if (req.getHeadPic() != null) {
+			headPics.put(user.getAccount(), req.getHeadPic());
+		}
+		user.setVer(user.getVer() + 1);
+		ModifyUserResp resp = new ModifyUserResp();
+		resp.setHeadPic(headPics.get(user.getAccount()));
+		resp.setVer(user.getVer());
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp getUsers(GetUsersReq req) {
+		List<RespSimpleUser> list = new ArrayList<RespSimpleUser>();
+		for (User user : users.values()) {
+			list.add(simple(user));
+		}
+		GetUsersResp resp = new GetUsersResp();
+		resp.setEntities(page(list, req.getIndex(), req.getCount()));
+		return resp;
+	}
+
+	/** Records (add) or removes relations of type from account to others; answers how many changed. */
+	private int relate(String account, String[] others, FriendType type, boolean add) {
+		checkUser(account);
+		checkUsers(others);
+		Map<String, FriendType> mine = relations.get(account);
+		if (mine == null) {
+			mine = new LinkedHashMap<String, FriendType>();
+			relations.put(account, mine);
+		}
+		int changed = 0;
+		for (String other : others) {
+			if (add ? mine.put(other, type) != type : mine.remove(other, type)) {
+				changed++;
+			}
+		}
+		return changed;
+	}
+
+	/** The users that account holds in a relation of type. */
+	private List<RespSimpleUser> related(String account, FriendType type) {
+		checkUser(account);
+		List<RespSimpleUser> list = new ArrayList<RespSimpleUser>();
+		Map<String, FriendType> mine = relations.get(account);
+		if (mine != null) {
+			for (Map.Entry<String, FriendType> relation : mine.entrySet()) {
+				if (relation.getValue() == type) {
+					list.add(simple(users.get(relation.getKey())));
+				}
+			}
+		}
+		return list;
+	}
+
+	private BaseResp addFriend(AddFriendReq req) {
+		AddFriendResp resp = new AddFriendResp();
+		resp.setAffectedRows(relate(req.getUserAccount(), req.getAccounts(), FriendType.FRIEND, true));
+		return resp;
+	}
+
+	private BaseResp addBlacklist(AddBlacklistReq req) {
+		AddBlacklistResp resp = new AddBlacklistResp();
+		resp.setAffectedRows(relate(req.getUserAccount(), req.getAccounts(), FriendType.BLACK, true));
+		return resp;
+	}
+
+	private BaseResp delFriend(DelFriendReq req) {
+		relate(req.getUserAccount(), req.getAccounts(), FriendType.FRIEND, false);
+		return new DelFriendResp();
+	}
+
+	private BaseResp delBlacklist(DelBlacklistReq req) {
+		relate(req.getUserAccount(), req.getAccounts(), FriendType.BLACK, false);
+		return new DelBlacklistResp();
+	}
+
+	private BaseResp getFriends(GetFriendsReq req) {
+		GetFriendsResp resp = new GetFriendsResp();
+		resp.setEntities(related(req.getUserAccount(), FriendType.FRIEND));
+		return resp;
+	}
+
+	private BaseResp getBlacklists(GetBlacklistsReq req) {
+		GetBlacklistsResp resp = new GetBlacklistsResp();
+		resp.setEntities(related(req.getUserAccount(), FriendType.BLACK));
+		return resp;
+	}
+
+	private void checkMute(String account, Byte scope) {
+		checkUser(account);
+		check(scope != null, CodeDefs.USER.SCOPE_IS_NULL);
+		check(scope >= 0 && scope <= 2, CodeDefs.USER.INVALID_SCOPE);
+	}
+
+	/** The live mute of account in scope and roomId, or null. */
+	private RespDisableSayUser mute(Byte scope, Long roomId, String account) {
+		RespDisableSayUser mute = mutes.get(Arrays.<Object>asList(scope, roomId, account));
+		return mute == null || mute.getEndDate() <= System.currentTimeMillis() ? null : mute;
+	}
+
+	private BaseResp disableSay(DisableSayReq req) {
+		checkMute(req.getUserAccount(), req.getScope());
+		check(req.getSecond() != null, CodeDefs.USER.TIME_IS_NULL);
+		RespDisableSayUser mute = new RespDisableSayUser();
+		mute.setUserAccount(req.getUserAccount());
+		mute.setEndDate(System.currentTimeMillis() + req.getSecond() * 1000);
+		mutes.put(Arrays.<Object>asList(req.getScope(), req.getRoomId(), req.getUserAccount()), mute);
+		return new DisableSayResp();
+	}
+
+	private BaseResp enableSay(EnableSayReq req) {
+		checkMute(req.getUserAccount(), req.getScope());
+		mutes.remove(Arrays.<Object>asList(req.getScope(), req.getRoomId(), req.getUserAccount()));
+		return new EnableSayResp();
+	}
+
+	private BaseResp getDisableSayUsers(GetDisableSayUsersReq req) {
+		check(req.getScope() != null, CodeDefs.USER.SCOPE_IS_NULL);
+		List<RespDisableSayUser> list = new ArrayList<RespDisableSayUser>();
+		for (RespDisableSayUser muted : mutes.values()) {
+			// the live mute stored under this scope and roomId is this one
+			if (mute(req.getScope(), req.getRoomId(), muted.getUserAccount()) == muted) {
+				list.add(muted);
+			}
+		}
+		GetDisableSayUsersResp resp = new GetDisableSayUsersResp();
+		resp.setEntities(list);
+		return resp;
+	}
+
+	private BaseResp getUsersDisableSayStatus(GetUsersDisableSayStatusReq req) {
+		check(req.getAccounts() != null && req.getAccounts().length > 0, CodeDefs.USER.USERS_IS_NULL);
+		List<RespDisableSayUser> list = new ArrayList<RespDisableSayUser>();
+		for (String account : req.getAccounts()) {
+			RespDisableSayUser mute = mute(req.getScope(), req.getRoomId(), account);
+			RespDisableSayUser status = new RespDisableSayUser();
+			status.setUserAccount(account);
+			status.setEndDate(mute == null ? null : mute.getEndDate());
+			list.add(status);
+		}
+		GetUsersDisableSayStatusResp resp = new GetUsersDisableSayStatusResp();
+		resp.setEntities(list);
+		return resp;
+	}
+
+	private BaseResp getUsersLoginStatus(GetUsersLoginStatusReq req) {
+		checkUsers(req.getAccounts());
+		List<UserLoginStatus> list = new ArrayList<UserLoginStatus>();
+		for (String account : req.getAccounts()) {
+			UserLoginStatus status = new UserLoginStatus();
+			status.setUserAccount(account);
+			status.setStatus((byte) 0);
+			for (Grant grant : tokens.values()) {
+				if (account.equals(grant.account) && live(grant)) {
+					status.setStatus((byte) 1);
+				}
+			}
+			list.add(status);
+		}
+		GetUsersLoginStatusResp resp = new GetUsersLoginStatusResp();
+		resp.setEntities(list);
+		return resp;
+	}
+
 	// ---- keywords
 
-	private static boolean wordScope(Byte scope) {
-		return Constants.WORD_SCOPE_DEV.equals(scope) || Constants.WORD_SCOPE_APP.equals(scope);
+	private static void checkWordScope(Byte scope) {
+		check(Constants.WORD_SCOPE_DEV.equals(scope) || Constants.WORD_SCOPE_APP.equals(scope), CodeDefs.WORD.INVAILD_SCOPE);
 	}
 
 	private BaseResp setKeyword(SetKeywordReq req) {
+		checkWordScope(req.getScope());
 		SetKeywordResp resp = new SetKeywordResp();
-		if (!wordScope(req.getScope())) {
-			return code(resp, CodeDefs.WORD.INVAILD_SCOPE);
-		}
 		List<String> words = req.getKeywords() == null ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(req.getKeywords()));
 		keywords.put(req.getScope(), words);
 		resp.setAffectedRows(words.size());
@@ -215,10 +534,8 @@ public class ImRestServer {
 	}
 
 	private BaseResp getKeyword(GetKeywordReq req) {
+		checkWordScope(req.getScope());
 		GetKeywordResp resp = new GetKeywordResp();
-		if (!wordScope(req.getScope())) {
-			return code(resp, CodeDefs.WORD.INVAILD_SCOPE);
-		}
 		List<String> words = keywords.get(req.getScope());
 		resp.setEntities(words == null ? new ArrayList<String>() : words);
 		return resp;

@@ -1,12 +1,18 @@
 package com.taldelor;
 
+import com.taldelor.entity.User;
+import com.taldelor.entity.req.user.ImportUsersReq;
+import com.taldelor.entity.resp.user.ImportUsersResp;
 import com.taldelor.remote.ApiProxy;
 import com.taldelor.remote.ClientTokenGenerator;
+import com.taldelor.remote.proxy.UserApiProxy;
 import com.taldelor.stubs.ImRestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts a stand-in of the IM service for each test class, and hands out proxies that reach it
@@ -33,5 +39,19 @@ public abstract class StandInTest {
 	protected static <T extends ApiProxy> T proxy(T proxy) {
 		proxy.setTokenGenerator(tokens);
 		return proxy;
+	}
+
+	/** Imports users of these accounts, each with the pwd "pwd". */
+	protected static ImportUsersResp importUsers(String... accounts) throws IOException {
+		List<User> users = new ArrayList<User>();
+		for (String account : accounts) {
+			User user = new User();
+			user.setAccount(account);
+			user.setPwd("pwd");
+			users.add(user);
+		}
+		ImportUsersReq req = new ImportUsersReq();
+		req.setUsers(users);
+		return proxy(new UserApiProxy()).importUsers(req);
 	}
 }
