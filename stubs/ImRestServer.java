@@ -14,9 +14,19 @@ import com.taldelor.config.Constants.FriendType;
 import com.taldelor.config.Constants;
 import com.taldelor.entity.BaseResp;
 import com.taldelor.entity.RespDisableSayUser;
+import com.taldelor.entity.RespGroup;
 import com.taldelor.entity.RespSimpleUser;
 import com.taldelor.entity.User;
 import com.taldelor.entity.UserLoginStatus;
+import com.taldelor.entity.req.group.AddGroupMemberReq;
+import com.taldelor.entity.req.group.ChangeGroupOwnerReq;
+import com.taldelor.entity.req.group.CreateGroupReq;
+import com.taldelor.entity.req.group.DelGroupMemberReq;
+import com.taldelor.entity.req.group.DismissGroupReq;
+import com.taldelor.entity.req.group.GetGroupMembersReq;
+import com.taldelor.entity.req.group.GetGroupReq;
+import com.taldelor.entity.req.group.GetGroupsReq;
+import com.taldelor.entity.req.group.ModifyGroupReq;
 import com.taldelor.entity.req.user.AddBlacklistReq;
 import com.taldelor.entity.req.user.AddFriendReq;
 import com.taldelor.entity.req.user.DelBlacklistReq;
@@ -34,6 +44,15 @@ import com.taldelor.entity.req.user.ModifyUserPwdReq;
 import com.taldelor.entity.req.user.ModifyUserReq;
 import com.taldelor.entity.req.word.GetKeywordReq;
 import com.taldelor.entity.req.word.SetKeywordReq;
+import com.taldelor.entity.resp.group.AddGroupMemberResp;
+import com.taldelor.entity.resp.group.ChangeGroupOwnerResp;
+import com.taldelor.entity.resp.group.CreateGroupResp;
+import com.taldelor.entity.resp.group.DelGroupMemberResp;
+import com.taldelor.entity.resp.group.DismissGroupResp;
+import com.taldelor.entity.resp.group.GetGroupMembersResp;
+import com.taldelor.entity.resp.group.GetGroupResp;
+import com.taldelor.entity.resp.group.GetGroupsResp;
+import com.taldelor.entity.resp.group.ModifyGroupResp;
 import com.taldelor.entity.resp.user.AddBlacklistResp;
 import com.taldelor.entity.resp.user.AddFriendResp;
 import com.taldelor.entity.resp.user.DelBlacklistResp;
@@ -63,6 +82,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -94,6 +114,11 @@ public class ImRestServer {
 	private final Map<String, Map<String, FriendType>> relations = new HashMap<String, Map<String, FriendType>>();
 	//[scope, roomId, account] -> mute
 	private final Map<List<Object>, RespDisableSayUser> mutes = new LinkedHashMap<List<Object>, RespDisableSayUser>();
+	//groupId -> group
+	private final Map<Long, RespGroup> groups = new LinkedHashMap<Long, RespGroup>();
+	//groupId -> member accounts, the owner first
+	private final Map<Long, Set<String>> members = new HashMap<Long, Set<String>>();
+	private long lastGroupId;
 	//scope -> keywords
 	private final Map<Byte, List<String>> keywords = new HashMap<Byte, List<String>>();
 
@@ -152,6 +177,15 @@ public class ImRestServer {
 		route("/GetDisableSayUsers", GetDisableSayUsersReq.class, this::getDisableSayUsers);
 		route("/GetUsersDisableSayStatus", GetUsersDisableSayStatusReq.class, this::getUsersDisableSayStatus);
 		route("/GetUsersLoginStatus", GetUsersLoginStatusReq.class, this::getUsersLoginStatus);
+		route("/CreateGroup", CreateGroupReq.class, this::createGroup);
+		route("/ModifyGroup", ModifyGroupReq.class, this::modifyGroup);
+		route("/DismissGroup", DismissGroupReq.class, this::dismissGroup);
+		route("/GetGroup", GetGroupReq.class, this::getGroup);
+		route("/GetGroupMembers", GetGroupMembersReq.class, this::getGroupMembers);
+		route("/AddGroupMember", AddGroupMemberReq.class, this::addGroupMember);
+		route("/DelGroupMember", DelGroupMemberReq.class, this::delGroupMember);
+		route("/ChangeGroupOwner", ChangeGroupOwnerReq.class, this::changeGroupOwner);
+		route("/GetGroups", GetGroupsReq.class, this::getGroups);
 		route("/SetKeyword", SetKeywordReq.class, this::setKeyword);
 		route("/GetKeyword", GetKeywordReq.class, this::getKeyword);
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -276,6 +310,11 @@ public class ImRestServer {
 		if (!ok) {
 			throw new Refused(code);
 		}
+	}
+
+	/** Whether value is one of 0 to max. */
+	private static boolean in(Byte value, int max) {
+		return value != null && value >= 0 && value <= max;
 	}
 
 	/** The items from index (0 when not given), count of them (all when not given). */
@@ -445,7 +484,7 @@ public class ImRestServer {
 	private void checkMute(String account, Byte scope) {
 		checkUser(account);
 		check(scope != null, CodeDefs.USER.SCOPE_IS_NULL);
-		check(scope >= 0 && scope <= 2, CodeDefs.USER.INVALID_SCOPE);
+		check(in(scope, 2), CodeDefs.USER.INVALID_SCOPE);
 	}
 
 	/** The live mute of account in scope and roomId, or null. */
@@ -515,6 +554,148 @@ public class ImRestServer {
 		}
 		GetUsersLoginStatusResp resp = new GetUsersLoginStatusResp();
 		resp.setEntities(list);
+		return resp;
+	}
+
+	// ---- groups
+
+	/** CreateGroup's value checks; with all false, only on the values given. */
+	private void checkGroup(String ownerAccount, Byte isPrivate, Byte needVerify, boolean all) {
+		if (all || ownerAccount != null) {
+			check(users.containsKey(ownerAccount), CodeDefs.GROUP.INVALID_USER_ACCOUNT);
+		}
+		if (all || isPrivate != null) {
+			check(in(isPrivate, 1), CodeDefs.GROUP.INVALID_ISPRIVATE_TYPE);
+		}
+		if (all || needVerify != null) {
+			check(in(needVerify, 2), CodeDefs.GROUP.INVALID_NEED_VERIFY);
+		}
+	}
+
+	/** The stored group of groupId. */
+	private RespGroup group(Long groupId) {
+		check(groupId != null, CodeDefs.GROUP.GROUP_ID_IS_NULL);
+		check(groups.containsKey(groupId), CodeDefs.GROUP.GROUPS_NOT_FOUND);
+		return groups.get(groupId);
+	}
+
+	private BaseResp createGroup(CreateGroupReq req) {
+		check(req.getGroupName() != null, CodeDefs.GROUP.NAME_IS_NULL);
+		check(req.getOwnerAccount() != null, CodeDefs.GROUP.USER_ACCOUNT_IS_NULL);
+		checkGroup(req.getOwnerAccount(), req.getIsPrivate(), req.getNeedVerify(), true);
+		RespGroup group = new RespGroup();
+		group.setGroupId(++lastGroupId);
+		group.setGroupName(req.getGroupName());
+		group.setGroupHead(req.getGroupHead());
+		group.setGroupInfo(req.getGroupInfo());
+		group.setIsPrivate(req.getIsPrivate());
+		group.setOwnerAccount(req.getOwnerAccount());
+		group.setNeedVerify(req.getNeedVerify());
+		group.setMaxUserNumber(Constants.GROUP_DEFAULT_USER_CEILING);
+		groups.put(group.getGroupId(), group);
+		members.put(group.getGroupId(), new LinkedHashSet<String>(Arrays.asList(req.getOwnerAccount())));
+		CreateGroupResp resp = new CreateGroupResp();
+		resp.setGroupId(group.getGroupId());
+		return resp;
+	}
+
+	private BaseResp modifyGroup(ModifyGroupReq req) {
+		RespGroup group = group(req.getGroupId());
+		checkGroup(req.getOwnerAccount(), req.getIsPrivate(), req.getNeedVerify(), false);
+		if (req.getOwnerAccount() != null) {
+			check(members.get(group.getGroupId()).contains(req.getOwnerAccount()), CodeDefs.GROUP.USER_NOT_FOUND_IN_GROUP);
+			group.setOwnerAccount(req.getOwnerAccount());
+		}
+		if (req.getGroupName() != null) {
+			group.setGroupName(req.getGroupName());
+		}
+		if (req.getGroupHead() != null) {
+			group.setGroupHead(req.getGroupHead());
+		}
+		if (req.getGroupInfo() != null) {
+			group.setGroupInfo(req.getGroupInfo());
+		}
+		if (req.getIsPrivate() != null) {
+			group.setIsPrivate(req.getIsPrivate());
+		}
+		if (req.getNeedVerify() != null) {
+			group.setNeedVerify(req.getNeedVerify());
+		}
+		ModifyGroupResp resp = new ModifyGroupResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp dismissGroup(DismissGroupReq req) {
+		group(req.getGroupId());
+		groups.remove(req.getGroupId());
+		members.remove(req.getGroupId());
+		DismissGroupResp resp = new DismissGroupResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp getGroup(GetGroupReq req) {
+		GetGroupResp resp = new GetGroupResp();
+		resp.setEntity(group(req.getGroupId()));
+		return resp;
+	}
+
+	private BaseResp getGroupMembers(GetGroupMembersReq req) {
+		group(req.getGroupId());
+		List<RespSimpleUser> list = new ArrayList<RespSimpleUser>();
+		for (String account : members.get(req.getGroupId())) {
+			list.add(simple(users.get(account)));
+		}
+		GetGroupMembersResp resp = new GetGroupMembersResp();
+		resp.setEntities(page(list, req.getIndex(), req.getCount()));
+		return resp;
+	}
+
+	private BaseResp addGroupMember(AddGroupMemberReq req) {
+		group(req.getGroupId());
+		check(users.containsKey(req.getUserAccount()), CodeDefs.GROUP.INVALID_USER_ACCOUNT);
+		check(members.get(req.getGroupId()).add(req.getUserAccount()), CodeDefs.GROUP.USER_HAS_IN_GROUP);
+		AddGroupMemberResp resp = new AddGroupMemberResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp delGroupMember(DelGroupMemberReq req) {
+		RespGroup group = group(req.getGroupId());
+		check(members.get(req.getGroupId()).contains(req.getUserAccount()), CodeDefs.GROUP.USER_NOT_FOUND_IN_GROUP);
+		check(!req.getUserAccount().equals(group.getOwnerAccount()), CodeDefs.GROUP.DO_NOT_DEL_OWNER);
+		members.get(req.getGroupId()).remove(req.getUserAccount());
+		DelGroupMemberResp resp = new DelGroupMemberResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp changeGroupOwner(ChangeGroupOwnerReq req) {
+		RespGroup group = group(req.getGroupId());
+		check(members.get(req.getGroupId()).contains(req.getOwnerAccount()), CodeDefs.GROUP.USER_NOT_FOUND_IN_GROUP);
+		check(!req.getOwnerAccount().equals(group.getOwnerAccount()), CodeDefs.GROUP.IS_OWNER_ALREADY);
+		group.setOwnerAccount(req.getOwnerAccount());
+		ChangeGroupOwnerResp resp = new ChangeGroupOwnerResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp getGroups(GetGroupsReq req) {
+		boolean ofUser = Constants.REQ_USER_GROUPS.equals(req.getScope());
+		check(ofUser || Constants.REQ_APP_GROUPS.equals(req.getScope()), CodeDefs.GROUP.INVALID_SCOPE);
+		if (ofUser) {
+			check(req.getUserAccount() != null, CodeDefs.GROUP.USER_ACCOUNT_IS_NULL);
+			check(users.containsKey(req.getUserAccount()), CodeDefs.GROUP.INVALID_USER_ACCOUNT);
+		}
+		List<RespGroup> list = new ArrayList<RespGroup>();
+		for (RespGroup group : groups.values()) {
+			if (!ofUser || members.get(group.getGroupId()).contains(req.getUserAccount())) {
+				list.add(group);
+			}
+		}
+		GetGroupsResp resp = new GetGroupsResp();
+		resp.setEntities(page(list, req.getIndex(), req.getCount()));
 		return resp;
 	}
 

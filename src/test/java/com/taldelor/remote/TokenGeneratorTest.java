@@ -49,7 +49,7 @@ class TokenGeneratorTest extends StandInTest {
 		WordApiProxy proxy = new WordApiProxy();
 		proxy.setBaseUrl(server.getBaseUrl());
 		proxy.setTokenGenerator(new TempTokenGenerator(tokens.getToken().getAccess_token()));
-		assertEquals(CodeDefs.SUCCESS, (short) proxy.setKeyword(req).getCode());
+		assertEquals(CodeDefs.SUCCESS, proxy.setKeyword(req).getCode());
 
 		proxy.setTokenGenerator(new TempTokenGenerator("made-up"));
 		assertEquals(CodeDefs.SC_UNAUTHORIZED, proxy.setKeyword(req).getCode());

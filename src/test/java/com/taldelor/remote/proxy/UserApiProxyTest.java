@@ -45,7 +45,7 @@ class UserApiProxyTest extends StandInTest {
 		noPwd.setAccount("imp4");
 		ImportUsersReq req = new ImportUsersReq();
 		req.setUsers(Collections.singletonList(noPwd));
-		assertEquals(CodeDefs.USER.PWD_IS_NULL, (short) proxy.importUsers(req).getCode());
+		assertEquals(CodeDefs.USER.PWD_IS_NULL, proxy.importUsers(req).getCode());
 	}
 
 	@Test
@@ -77,7 +77,7 @@ class UserApiProxyTest extends StandInTest {
 			}
 		}
 		req.setUserAccount("nobody");
-		assertEquals(CodeDefs.USER.INVALID_ACCOUNT, (short) proxy.modifyUser(req).getCode());
+		assertEquals(CodeDefs.USER.INVALID_ACCOUNT, proxy.modifyUser(req).getCode());
 	}
 
 	@Test
@@ -148,7 +148,7 @@ class UserApiProxyTest extends StandInTest {
 		assertEquals(Collections.emptyList(), proxy.getDisableSayUsers(globally).getEntities());
 
 		global.setSecond(null);
-		assertEquals(CodeDefs.USER.TIME_IS_NULL, (short) proxy.disableSay(global).getCode());
+		assertEquals(CodeDefs.USER.TIME_IS_NULL, proxy.disableSay(global).getCode());
 	}
 
 	@Test
