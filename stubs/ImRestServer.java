@@ -15,6 +15,7 @@ import com.taldelor.config.Constants;
 import com.taldelor.entity.BaseResp;
 import com.taldelor.entity.RespDisableSayUser;
 import com.taldelor.entity.RespGroup;
+import com.taldelor.entity.RespRoom;
 import com.taldelor.entity.RespSimpleUser;
 import com.taldelor.entity.User;
 import com.taldelor.entity.UserLoginStatus;
@@ -27,6 +28,11 @@ import com.taldelor.entity.req.group.GetGroupMembersReq;
 import com.taldelor.entity.req.group.GetGroupReq;
 import com.taldelor.entity.req.group.GetGroupsReq;
 import com.taldelor.entity.req.group.ModifyGroupReq;
+import com.taldelor.entity.req.room.CreateIMRoomReq;
+import com.taldelor.entity.req.room.DelIMRoomReq;
+import com.taldelor.entity.req.room.GetIMRoomReq;
+import com.taldelor.entity.req.room.GetIMRoomsReq;
+import com.taldelor.entity.req.room.ModifyIMRoomReq;
 import com.taldelor.entity.req.user.AddBlacklistReq;
 import com.taldelor.entity.req.user.AddFriendReq;
 import com.taldelor.entity.req.user.DelBlacklistReq;
@@ -53,6 +59,11 @@ import com.taldelor.entity.resp.group.GetGroupMembersResp;
 import com.taldelor.entity.resp.group.GetGroupResp;
 import com.taldelor.entity.resp.group.GetGroupsResp;
 import com.taldelor.entity.resp.group.ModifyGroupResp;
+import com.taldelor.entity.resp.room.CreateIMRoomResp;
+import com.taldelor.entity.resp.room.DelIMRoomResp;
+import com.taldelor.entity.resp.room.GetIMRoomResp;
+import com.taldelor.entity.resp.room.GetIMRoomsResp;
+import com.taldelor.entity.resp.room.ModifyIMRoomResp;
 import com.taldelor.entity.resp.user.AddBlacklistResp;
 import com.taldelor.entity.resp.user.AddFriendResp;
 import com.taldelor.entity.resp.user.DelBlacklistResp;
@@ -119,6 +130,9 @@ public class ImRestServer {
 	//groupId -> member accounts, the owner first
 	private final Map<Long, Set<String>> members = new HashMap<Long, Set<String>>();
 	private long lastGroupId;
+	//roomId -> room
+	private final Map<Long, RespRoom> rooms = new LinkedHashMap<Long, RespRoom>();
+	private long lastRoomId;
 	//scope -> keywords
 	private final Map<Byte, List<String>> keywords = new HashMap<Byte, List<String>>();
 
@@ -186,6 +200,11 @@ public class ImRestServer {
 		route("/DelGroupMember", DelGroupMemberReq.class, this::delGroupMember);
 		route("/ChangeGroupOwner", ChangeGroupOwnerReq.class, this::changeGroupOwner);
 		route("/GetGroups", GetGroupsReq.class, this::getGroups);
+		route("/CreateIMRoom", CreateIMRoomReq.class, this::createIMRoom);
+		route("/ModifyIMRoom", ModifyIMRoomReq.class, this::modifyIMRoom);
+		route("/DelIMRoom", DelIMRoomReq.class, this::delIMRoom);
+		route("/GetIMRoom", GetIMRoomReq.class, this::getIMRoom);
+		route("/GetIMRooms", GetIMRoomsReq.class, this::getIMRooms);
 		route("/SetKeyword", SetKeywordReq.class, this::setKeyword);
 		route("/GetKeyword", GetKeywordReq.class, this::getKeyword);
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -696,6 +715,74 @@ public class ImRestServer {
 		}
 		GetGroupsResp resp = new GetGroupsResp();
 		resp.setEntities(page(list, req.getIndex(), req.getCount()));
+		return resp;
+	}
+
+	// ---- rooms
+
+	private static void checkRoomType(Byte roomType) {
+		check(roomType != null && roomType >= 1 && roomType <= 3, CodeDefs.ROOM.INVALID_ROOM_TYPE);
+	}
+
+	/** The stored room of roomId. */
+	private RespRoom room(Long roomId) {
+		check(roomId != null, CodeDefs.ROOM.ROOM_ID_IS_NULL);
+		check(rooms.containsKey(roomId), CodeDefs.ROOM.INVALID_ROOM_ID);
+		return rooms.get(roomId);
+	}
+
+	private BaseResp createIMRoom(CreateIMRoomReq req) {
+		checkRoomType(req.getRoomType());
+		check(rooms.size() < Constants.DEFAULT_MAX_ROOM_NUMBER, CodeDefs.ROOM.PASS_CREATE_LIMIT);
+		RespRoom room = new RespRoom();
+		room.setRoomId(++lastRoomId);
+		room.setRoomName(req.getRoomName());
+		room.setHead(req.getHead());
+		room.setRoomType(req.getRoomType());
+		room.setScope(req.getScope());
+		room.setMaxUserNumber(req.getMaxUserNumber());
+		rooms.put(room.getRoomId(), room);
+		CreateIMRoomResp resp = new CreateIMRoomResp();
+		resp.setRoomId(room.getRoomId());
+		return resp;
+	}
+
+	private BaseResp modifyIMRoom(ModifyIMRoomReq req) {
+		RespRoom room = room(req.getRoomId());
+		checkRoomType(req.getRoomType());
+		room.setRoomType(req.getRoomType());
+		room.setScope(req.getScope());
+		if (req.getRoomName() != null) {
+			room.setRoomName(req.getRoomName());
+		}
+		if (req.getHead() != null) {
+			room.setHead(req.getHead());
+		}
+		if (req.getMaxUserNumber() != null) {
+			room.setMaxUserNumber(req.getMaxUserNumber());
+		}
+		ModifyIMRoomResp resp = new ModifyIMRoomResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp delIMRoom(DelIMRoomReq req) {
+		room(req.getRoomId());
+		rooms.remove(req.getRoomId());
+		DelIMRoomResp resp = new DelIMRoomResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp getIMRoom(GetIMRoomReq req) {
+		GetIMRoomResp resp = new GetIMRoomResp();
+		resp.setEntity(room(req.getRoomId()));
+		return resp;
+	}
+
+	private BaseResp getIMRooms(GetIMRoomsReq req) {
+		GetIMRoomsResp resp = new GetIMRoomsResp();
+		resp.setEntities(page(new ArrayList<RespRoom>(rooms.values()), req.getIndex(), req.getCount()));
 		return resp;
 	}
 
