@@ -13,8 +13,10 @@ import com.taldelor.config.CodeDefs;
 import com.taldelor.config.Constants.FriendType;
 import com.taldelor.config.Constants;
 import com.taldelor.entity.BaseResp;
+import com.taldelor.entity.DownMsgsConfig;
 import com.taldelor.entity.RespDisableSayUser;
 import com.taldelor.entity.RespGroup;
+import com.taldelor.entity.RespMsg;
 import com.taldelor.entity.RespRoom;
 import com.taldelor.entity.RespSimpleUser;
 import com.taldelor.entity.User;
@@ -28,9 +30,16 @@ import com.taldelor.entity.req.group.GetGroupMembersReq;
 import com.taldelor.entity.req.group.GetGroupReq;
 import com.taldelor.entity.req.group.GetGroupsReq;
 import com.taldelor.entity.req.group.ModifyGroupReq;
+import com.taldelor.entity.req.msg.DelMsgReq;
+import com.taldelor.entity.req.msg.DownMsgsReq;
+import com.taldelor.entity.req.msg.GetMsgsReq;
+import com.taldelor.entity.req.msg.SendMsgReq;
+import com.taldelor.entity.req.msg.SetDownMsgsReq;
+import com.taldelor.entity.req.res.UploadFileReq;
 import com.taldelor.entity.req.room.CreateIMRoomReq;
 import com.taldelor.entity.req.room.DelIMRoomReq;
 import com.taldelor.entity.req.room.GetIMRoomReq;
+import com.taldelor.entity.req.room.GetIMRoomsMemberCountReq;
 import com.taldelor.entity.req.room.GetIMRoomsReq;
 import com.taldelor.entity.req.room.ModifyIMRoomReq;
 import com.taldelor.entity.req.user.AddBlacklistReq;
@@ -59,9 +68,16 @@ import com.taldelor.entity.resp.group.GetGroupMembersResp;
 import com.taldelor.entity.resp.group.GetGroupResp;
 import com.taldelor.entity.resp.group.GetGroupsResp;
 import com.taldelor.entity.resp.group.ModifyGroupResp;
+import com.taldelor.entity.resp.msg.DelMsgResp;
+import com.taldelor.entity.resp.msg.DownMsgsResp;
+import com.taldelor.entity.resp.msg.GetMsgsResp;
+import com.taldelor.entity.resp.msg.SendMsgResp;
+import com.taldelor.entity.resp.msg.SetDownMsgsResp;
+import com.taldelor.entity.resp.res.UploadFileResp;
 import com.taldelor.entity.resp.room.CreateIMRoomResp;
 import com.taldelor.entity.resp.room.DelIMRoomResp;
 import com.taldelor.entity.resp.room.GetIMRoomResp;
+import com.taldelor.entity.resp.room.GetIMRoomsMemberCountResp;
 import com.taldelor.entity.resp.room.GetIMRoomsResp;
 import com.taldelor.entity.resp.room.ModifyIMRoomResp;
 import com.taldelor.entity.resp.user.AddBlacklistResp;
@@ -88,10 +104,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -105,6 +128,8 @@ public class ImRestServer {
 	public static final String DEFAULT_CLIENT_ID = "test-client";
 	public static final String DEFAULT_CLIENT_SECRET = "test-secret";
 	public static final long DEFAULT_TOKEN_SECONDS = 7200;
+
+	private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("uuuuMMdd").withResolverStyle(ResolverStyle.STRICT);
 
 	private final ObjectMapper mapper = new ObjectMapper();
 	private final HttpServer server;
@@ -133,6 +158,12 @@ public class ImRestServer {
 	//roomId -> room
 	private final Map<Long, RespRoom> rooms = new LinkedHashMap<Long, RespRoom>();
 	private long lastRoomId;
+	//messages, in the order sent
+	private final List<RespMsg> msgs = new ArrayList<RespMsg>();
+	private long lastMsgId;
+	private final DownMsgsConfig downMsgsConfig = new DownMsgsConfig();
+	//uploaded files, the file id is the position from 1
+	private final List<byte[]> files = new ArrayList<byte[]>();
 	//scope -> keywords
 	private final Map<Byte, List<String>> keywords = new HashMap<Byte, List<String>>();
 
@@ -205,6 +236,13 @@ public class ImRestServer {
 		route("/DelIMRoom", DelIMRoomReq.class, this::delIMRoom);
 		route("/GetIMRoom", GetIMRoomReq.class, this::getIMRoom);
 		route("/GetIMRooms", GetIMRoomsReq.class, this::getIMRooms);
+		route("/SendMsg", SendMsgReq.class, this::sendMsg);
+		route("/GetMsgs", GetMsgsReq.class, this::getMsgs);
+		route("/SetDownMsgs", SetDownMsgsReq.class, this::setDownMsgs);
+		route("/DownMsgs", DownMsgsReq.class, this::downMsgs);
+		route("/DelMsg", DelMsgReq.class, this::delMsg);
+		route("/GetIMRoomsMemberCount", GetIMRoomsMemberCountReq.class, this::getIMRoomsMemberCount);
+		route("/UploadFile", UploadFileReq.class, this::uploadFile);
 		route("/SetKeyword", SetKeywordReq.class, this::setKeyword);
 		route("/GetKeyword", GetKeywordReq.class, this::getKeyword);
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -229,7 +267,11 @@ public class ImRestServer {
 		try {
 			String path = exchange.getRequestURI().getPath();
 			Route<?> route = routes.get(path);
-			if (!"POST".equals(exchange.getRequestMethod())) {
+			String filePath = "/" + Constants.GET_FILE_PATH;
+			if ("GET".equals(exchange.getRequestMethod()) && exchange.getRequestURI().toString().startsWith(filePath)) {
+				byte[] file = file(exchange.getRequestURI().toString().substring(filePath.length()));
+				send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);
+			} else if (!"POST".equals(exchange.getRequestMethod())) {
 				send(exchange, 404, new byte[0]);
 			} else if (path.equals("/accessToken")) {
 				Token token = accessToken(read(exchange));
@@ -318,7 +360,9 @@ public class ImRestServer {
 	}
 
 	private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
-		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+		if (exchange.getRequestMethod().equals("POST")) {
+			exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+		}
 		exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
 		OutputStream out = exchange.getResponseBody();
 		out.write(body);
@@ -784,6 +828,163 @@ public class ImRestServer {
 		GetIMRoomsResp resp = new GetIMRoomsResp();
 		resp.setEntities(page(new ArrayList<RespRoom>(rooms.values()), req.getIndex(), req.getCount()));
 		return resp;
+	}
+
+	// ---- messages and files
+
+	/** The day of yyyyMMdd text; anything else is refused with DATE_FORMET_ERROR. */
+	private static LocalDate day(String date) {
+		check(date != null, CodeDefs.STATI.DATE_FORMET_ERROR);
+		try {
+			return LocalDate.parse(date, DAY);
+		} catch (DateTimeParseException e) {
+			throw new Refused(CodeDefs.STATI.DATE_FORMET_ERROR);
+		}
+	}
+
+	/** The day, in the server's time zone, of a time in milliseconds. */
+	private static LocalDate day(long millis) {
+		return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+	}
+
+	private boolean receiverExists(byte receiverType, String receiverId) {
+		if (receiverType == Constants.MSG_RECEIVER_TYPE_USER) {
+			return users.containsKey(receiverId);
+		}
+		try {
+			Long id = Long.valueOf(receiverId);
+			return receiverType == Constants.MSG_RECEIVER_TYPE_ROOM ? rooms.containsKey(id) : groups.containsKey(id);
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
+	private BaseResp sendMsg(SendMsgReq req) {
+		check(req.getSenderAccount() != null, CodeDefs.MSG.SENDER_ACCOUNT_IS_NULL);
+		check(users.containsKey(req.getSenderAccount()), CodeDefs.MSG.INVALID_SENDER_ACCOUNT);
+		check(req.getReceiverType() != null, CodeDefs.MSG.RECEIVER_TYPE_IS_NULL);
+		check(in(req.getReceiverType(), 2), CodeDefs.MSG.INVALID_RECEIVER_TYPE);
+		check(req.getReceiverIds() != null && req.getReceiverIds().length > 0, CodeDefs.MSG.RECEIVER_IDS_IS_NULL);
+		check(req.getContent() != null && !req.getContent().isEmpty(), CodeDefs.MSG.CONTENT_IS_NULL);
+		for (String receiverId : req.getReceiverIds()) {
+			check(receiverExists(req.getReceiverType(), receiverId), CodeDefs.MSG.INVALID_RECEIVER_IDS);
+		}
+		for (String receiverId : req.getReceiverIds()) {
+			RespMsg msg = new RespMsg();
+			msg.setMsgId(++lastMsgId);
+			msg.setSenderAccount(req.getSenderAccount());
+			msg.setReceiverType(req.getReceiverType());
+			msg.setReceiverId(receiverId);
+			msg.setMsgType(req.getMsgType());
+			msg.setContent(req.getContent());
+			msg.setSendTime(System.currentTimeMillis());
+			msgs.add(msg);
+		}
+		SendMsgResp resp = new SendMsgResp();
+		resp.setAffectedRows(req.getReceiverIds().length);
+		return resp;
+	}
+
+	private BaseResp getMsgs(GetMsgsReq req) {
+		check(req.getUserAccount() != null, CodeDefs.MSG.USER_ACCOUNT_IS_NULL);
+		check(users.containsKey(req.getUserAccount()), CodeDefs.MSG.INVALID_USER_ACCOUNT);
+		List<RespMsg> list = new ArrayList<RespMsg>();
+		for (RespMsg msg : msgs) {
+			if (Constants.MSG_RECEIVER_TYPE_USER.equals(msg.getReceiverType())
+					&& (req.getUserAccount().equals(msg.getSenderAccount()) || req.getUserAccount().equals(msg.getReceiverId()))) {
+				list.add(msg);
+			}
+		}
+		GetMsgsResp resp = new GetMsgsResp();
+		resp.setEntities(page(list, req.getIndex(), req.getCount()));
+		return resp;
+	}
+
+	private BaseResp setDownMsgs(SetDownMsgsReq req) {
+		if (req.getDownChat() != null) {
+			downMsgsConfig.setDownChat(req.getDownChat());
+		}
+		if (req.getDownRoom() != null) {
+			downMsgsConfig.setDownRoom(req.getDownRoom());
+		}
+		if (req.getDownGroup() != null) {
+			downMsgsConfig.setDownGroup(req.getDownGroup());
+		}
+		SetDownMsgsResp resp = new SetDownMsgsResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp downMsgs(DownMsgsReq req) {
+		Byte type = req.getChatType();
+		check(type != null, CodeDefs.MSG.RECEIVER_TYPE_IS_NULL);
+		check(in(type, 2), CodeDefs.MSG.INVALID_RECEIVER_TYPE);
+		Byte[] flags = { downMsgsConfig.getDownChat(), downMsgsConfig.getDownRoom(), downMsgsConfig.getDownGroup() };
+		check(Byte.valueOf((byte) 1).equals(flags[type]), CodeDefs.MSG.NO_DOWN_PERM);
+		LocalDate date = req.getDate() == null ? null : day(req.getDate());
+		List<RespMsg> list = new ArrayList<RespMsg>();
+		for (RespMsg msg : msgs) {
+			if (type.equals(msg.getReceiverType()) && (date == null || date.equals(day(msg.getSendTime())))) {
+				list.add(msg);
+			}
+		}
+		check(!list.isEmpty(), CodeDefs.MSG.DOWN_MSGS_NO_FOUND);
+		DownMsgsResp resp = new DownMsgsResp();
+		resp.setEntities(list);
+		return resp;
+	}
+
+	private BaseResp delMsg(DelMsgReq req) {
+		int removed = 0;
+		for (Iterator<RespMsg> it = msgs.iterator(); it.hasNext();) {
+			if (it.next().getMsgId().equals(req.getMsgId())) {
+				it.remove();
+				removed++;
+			}
+		}
+		DelMsgResp resp = new DelMsgResp();
+		resp.setAffectedRows(removed);
+		return resp;
+	}
+
+	private BaseResp getIMRoomsMemberCount(GetIMRoomsMemberCountReq req) {
+		check(req.getRoomIds() != null && req.getRoomIds().length > 0, CodeDefs.ROOM.ROOM_ID_IS_NULL);
+		for (Long roomId : req.getRoomIds()) {
+			check(rooms.containsKey(roomId), CodeDefs.ROOM.INVALID_ROOM_ID);
+		}
+		Map<Long, Integer> counts = new LinkedHashMap<Long, Integer>();
+		for (Long roomId : req.getRoomIds()) {
+			Set<String> senders = new HashSet<String>();
+			for (RespMsg msg : msgs) {
+				if (Constants.MSG_RECEIVER_TYPE_ROOM.equals(msg.getReceiverType()) && msg.getReceiverId().equals(roomId.toString())) {
+					senders.add(msg.getSenderAccount());
+				}
+			}
+			counts.put(roomId, senders.size());
+		}
+		GetIMRoomsMemberCountResp resp = new GetIMRoomsMemberCountResp();
+		resp.setEntities(counts);
+		return resp;
+	}
+
+	private BaseResp uploadFile(UploadFileReq req) {
+		check(req.getFile() != null && req.getFile().length > 0, CodeDefs.FILE_IS_NULL);
+		Byte type = req.getFileType();
+		check(type != null && (type == Constants.FILE_TYPE_VOICE || type == Constants.FILE_TYPE_IMG), CodeDefs.INVALID_ACCESS);
+		files.add(req.getFile());
+		UploadFileResp resp = new UploadFileResp();
+		resp.setUrl(getBaseUrl() + "/" + Constants.GET_FILE_PATH + files.size());
+		return resp;
+	}
+
+	/** The bytes of an uploaded file, or null. */
+	private synchronized byte[] file(String fileId) {
+		try {
+			int id = Integer.parseInt(fileId);
+			return id >= 1 && id <= files.size() ? files.get(id - 1) : null;
+		} catch (NumberFormatException e) {
+			return null;
+		}
 	}
 
 	// ---- keywords
