@@ -12,8 +12,13 @@ import com.sun.net.httpserver.HttpServer;
 import com.taldelor.config.CodeDefs;
 import com.taldelor.config.Constants.FriendType;
 import com.taldelor.config.Constants;
+import com.taldelor.entity.ApiStati;
 import com.taldelor.entity.BaseResp;
+import com.taldelor.entity.ChatSession;
 import com.taldelor.entity.DownMsgsConfig;
+import com.taldelor.entity.E_MESSAGE_TYPE;
+import com.taldelor.entity.ImAppStati;
+import com.taldelor.entity.ImUserStati;
 import com.taldelor.entity.RespDisableSayUser;
 import com.taldelor.entity.RespGroup;
 import com.taldelor.entity.RespMsg;
@@ -21,6 +26,9 @@ import com.taldelor.entity.RespRoom;
 import com.taldelor.entity.RespSimpleUser;
 import com.taldelor.entity.User;
 import com.taldelor.entity.UserLoginStatus;
+import com.taldelor.entity.req.apns.AddApnsCredReq;
+import com.taldelor.entity.req.apns.DelApnsCredReq;
+import com.taldelor.entity.req.apns.SetApnsPushTypeReq;
 import com.taldelor.entity.req.group.AddGroupMemberReq;
 import com.taldelor.entity.req.group.ChangeGroupOwnerReq;
 import com.taldelor.entity.req.group.CreateGroupReq;
@@ -42,6 +50,9 @@ import com.taldelor.entity.req.room.GetIMRoomReq;
 import com.taldelor.entity.req.room.GetIMRoomsMemberCountReq;
 import com.taldelor.entity.req.room.GetIMRoomsReq;
 import com.taldelor.entity.req.room.ModifyIMRoomReq;
+import com.taldelor.entity.req.stati.GetImAppStatiReq;
+import com.taldelor.entity.req.stati.GetImStatiReq;
+import com.taldelor.entity.req.stati.GetImUserStatiReq;
 import com.taldelor.entity.req.user.AddBlacklistReq;
 import com.taldelor.entity.req.user.AddFriendReq;
 import com.taldelor.entity.req.user.DelBlacklistReq;
@@ -57,8 +68,14 @@ import com.taldelor.entity.req.user.GetUsersReq;
 import com.taldelor.entity.req.user.ImportUsersReq;
 import com.taldelor.entity.req.user.ModifyUserPwdReq;
 import com.taldelor.entity.req.user.ModifyUserReq;
+import com.taldelor.entity.req.webim.AddChatSessionsReq;
+import com.taldelor.entity.req.webim.DelChatSessionsReq;
+import com.taldelor.entity.req.webim.GetChatSessionsReq;
 import com.taldelor.entity.req.word.GetKeywordReq;
 import com.taldelor.entity.req.word.SetKeywordReq;
+import com.taldelor.entity.resp.apns.AddApnsCredResp;
+import com.taldelor.entity.resp.apns.DelApnsCredResp;
+import com.taldelor.entity.resp.apns.SetApnsPushTypeResp;
 import com.taldelor.entity.resp.group.AddGroupMemberResp;
 import com.taldelor.entity.resp.group.ChangeGroupOwnerResp;
 import com.taldelor.entity.resp.group.CreateGroupResp;
@@ -80,6 +97,9 @@ import com.taldelor.entity.resp.room.GetIMRoomResp;
 import com.taldelor.entity.resp.room.GetIMRoomsMemberCountResp;
 import com.taldelor.entity.resp.room.GetIMRoomsResp;
 import com.taldelor.entity.resp.room.ModifyIMRoomResp;
+import com.taldelor.entity.resp.stati.GetImAppStatiResp;
+import com.taldelor.entity.resp.stati.GetImStatiResp;
+import com.taldelor.entity.resp.stati.GetImUserStatiResp;
 import com.taldelor.entity.resp.user.AddBlacklistResp;
 import com.taldelor.entity.resp.user.AddFriendResp;
 import com.taldelor.entity.resp.user.DelBlacklistResp;
@@ -95,6 +115,9 @@ import com.taldelor.entity.resp.user.GetUsersResp;
 import com.taldelor.entity.resp.user.ImportUsersResp;
 import com.taldelor.entity.resp.user.ModifyUserPwdResp;
 import com.taldelor.entity.resp.user.ModifyUserResp;
+import com.taldelor.entity.resp.webim.AddChatSessionsResp;
+import com.taldelor.entity.resp.webim.DelChatSessionsResp;
+import com.taldelor.entity.resp.webim.GetChatSessionsResp;
 import com.taldelor.entity.resp.word.GetKeywordResp;
 import com.taldelor.entity.resp.word.SetKeywordResp;
 import com.taldelor.remote.Token;
@@ -119,6 +142,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
@@ -164,6 +188,12 @@ public class ImRestServer {
 	private final DownMsgsConfig downMsgsConfig = new DownMsgsConfig();
 	//uploaded files, the file id is the position from 1
 	private final List<byte[]> files = new ArrayList<byte[]>();
+	//chat sessions, in the order stored
+	private final List<ChatSession> sessions = new ArrayList<ChatSession>();
+	//name -> APNs certificate
+	private final Map<String, AddApnsCredReq> certs = new HashMap<String, AddApnsCredReq>();
+	//the APNs push type set last
+	private Byte pushType;
 	//scope -> keywords
 	private final Map<Byte, List<String>> keywords = new HashMap<Byte, List<String>>();
 
@@ -243,6 +273,15 @@ public class ImRestServer {
 		route("/DelMsg", DelMsgReq.class, this::delMsg);
 		route("/GetIMRoomsMemberCount", GetIMRoomsMemberCountReq.class, this::getIMRoomsMemberCount);
 		route("/UploadFile", UploadFileReq.class, this::uploadFile);
+		route("/GetImStati", GetImStatiReq.class, this::getImStati);
+		route("/GetImAppStati", GetImAppStatiReq.class, this::getImAppStati);
+		route("/GetImUserStati", GetImUserStatiReq.class, this::getImUserStati);
+		route("/AddChatSessions", AddChatSessionsReq.class, this::addChatSessions);
+		route("/DelChatSessions", DelChatSessionsReq.class, this::delChatSessions);
+		route("/GetChatSessions", GetChatSessionsReq.class, this::getChatSessions);
+		route("/AddApnsCred", AddApnsCredReq.class, this::addApnsCred);
+		route("/DelApnsCred", DelApnsCredReq.class, this::delApnsCred);
+		route("/SetApnsPushType", SetApnsPushTypeReq.class, this::setApnsPushType);
 		route("/SetKeyword", SetKeywordReq.class, this::setKeyword);
 		route("/GetKeyword", GetKeywordReq.class, this::getKeyword);
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -985,6 +1024,227 @@ public class ImRestServer {
 		} catch (NumberFormatException e) {
 			return null;
 		}
+	}
+
+	// ---- statistics
+
+	/** How many of list are text, image and voice messages, by E_MESSAGE_TYPE.convertToOld. */
+	private static int[] kinds(List<RespMsg> list) {
+		int[] kinds = new int[3];
+		for (RespMsg msg : list) {
+			if (msg.getMsgType() == null) {
+				continue;
+			}
+			byte type = E_MESSAGE_TYPE.convertToOld(msg.getMsgType());
+			if (type == E_MESSAGE_TYPE.EMT_TEXT.getValue()) {
+				kinds[0]++;
+			} else if (type == E_MESSAGE_TYPE.EMT_PIC.getValue() || type == E_MESSAGE_TYPE.EMT_PICEX.getValue()) {
+				kinds[1]++;
+			} else if (type == E_MESSAGE_TYPE.EMT_VOICEFILE.getValue() || type == E_MESSAGE_TYPE.EMT_VOICEFILE_EX.getValue()) {
+				kinds[2]++;
+			}
+		}
+		return kinds;
+	}
+
+	/** The days from startDate to endDate. */
+	private static List<LocalDate> days(String startDate, String endDate) {
+		LocalDate start = day(startDate);
+		LocalDate end = day(endDate);
+		check(!start.isAfter(end), CodeDefs.STATI.START_GT_END_DATE);
+		List<LocalDate> days = new ArrayList<LocalDate>();
+		for (LocalDate day = start; !day.isAfter(end); day = day.plusDays(1)) {
+			days.add(day);
+		}
+		return days;
+	}
+
+	private List<RespMsg> msgsOf(LocalDate day) {
+		List<RespMsg> list = new ArrayList<RespMsg>();
+		for (RespMsg msg : msgs) {
+			if (day(msg.getSendTime()).equals(day)) {
+				list.add(msg);
+			}
+		}
+		return list;
+	}
+
+	private BaseResp getImStati(GetImStatiReq req) {
+		int[] kinds = kinds(msgs);
+		ApiStati stati = new ApiStati();
+		stati.setUserNum(users.size());
+		stati.setTextMsgNum((long) kinds[0]);
+		stati.setImgMsgNum((long) kinds[1]);
+		stati.setVoiceMsgNum((long) kinds[2]);
+		stati.setIntercomMsgNum(0L);
+		GetImStatiResp resp = new GetImStatiResp();
+		resp.setEntity(stati);
+		return resp;
+	}
+
+	private BaseResp getImAppStati(GetImAppStatiReq req) {
+		List<ImAppStati> list = new ArrayList<ImAppStati>();
+		for (LocalDate day : days(req.getStartDate(), req.getEndDate())) {
+			ImAppStati stati = new ImAppStati();
+			stati.setAppId(1);
+			stati.setDate(day.format(DAY));
+			for (Long time : imported.values()) {
+				if (day(time).equals(day)) {
+					stati.setNewUserNum(stati.getNewUserNum() + 1);
+				}
+			}
+			List<RespMsg> sent = msgsOf(day);
+			Set<String> senders = new HashSet<String>();
+			Set<String> roomIds = new HashSet<String>();
+			for (RespMsg msg : sent) {
+				senders.add(msg.getSenderAccount());
+				if (Constants.MSG_RECEIVER_TYPE_ROOM.equals(msg.getReceiverType())) {
+					roomIds.add(msg.getReceiverId());
+				}
+			}
+			int[] kinds = kinds(sent);
+			stati.setActUserNum(senders.size());
+			stati.setChatMsgNum(sent.size());
+			stati.setTextMsgNum(kinds[0]);
+			stati.setImgMsgNum(kinds[1]);
+			stati.setVoiceMsgNum(kinds[2]);
+			stati.setActRoomNum(roomIds.size());
+			list.add(stati);
+		}
+		GetImAppStatiResp resp = new GetImAppStatiResp();
+		resp.setEntities(list);
+		return resp;
+	}
+
+	private BaseResp getImUserStati(GetImUserStatiReq req) {
+		List<ImUserStati> list = new ArrayList<ImUserStati>();
+		for (LocalDate day : days(req.getStartDate(), req.getEndDate())) {
+			List<Set<String>> active = new ArrayList<Set<String>>();
+			for (int hour = 0; hour < 24; hour++) {
+				active.add(new HashSet<String>());
+			}
+			for (RespMsg msg : msgsOf(day)) {
+				active.get(hour(msg.getSendTime())).add(msg.getSenderAccount());
+			}
+			int logins = 0;
+			Set<String> loggedIn = new HashSet<String>();
+			for (Grant grant : tokens.values()) {
+				if (grant.account != null && day(grant.time).equals(day)) {
+					logins++;
+					loggedIn.add(grant.account);
+					active.get(hour(grant.time)).add(grant.account);
+				}
+			}
+			// the hourly counters have a setter each; Jackson fills them by name
+			Map<String, Object> stati = new HashMap<String, Object>();
+			stati.put("appId", 1);
+			stati.put("date", day.format(DAY));
+			stati.put("averLoginNum", loggedIn.isEmpty() ? 0 : logins / loggedIn.size());
+			for (int hour = 0; hour < 24; hour++) {
+				stati.put("actUserNum" + hour + "ck", active.get(hour).size());
+			}
+			list.add(mapper.convertValue(stati, ImUserStati.class));
+		}
+		GetImUserStatiResp resp = new GetImUserStatiResp();
+		resp.setEntities(list);
+		return resp;
+	}
+
+	private static int hour(long millis) {
+		return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).getHour();
+	}
+
+	// ---- chat sessions
+
+	private BaseResp addChatSessions(AddChatSessionsReq req) {
+		List<ChatSession> list = req.getChatSessions();
+		check(list != null && !list.isEmpty(), CodeDefs.USER.USERS_IS_NULL);
+		for (ChatSession session : list) {
+			check(session.getAccount() != null, CodeDefs.USER.ACCOUNT_IS_NULL);
+		}
+		for (ChatSession session : list) {
+			checkUser(session.getAccount());
+		}
+		for (ChatSession session : list) {
+			int stored = -1;
+			for (int i = 0; i < sessions.size(); i++) {
+				ChatSession old = sessions.get(i);
+				if (old.getAccount().equals(session.getAccount()) && Objects.equals(old.getTargetId(), session.getTargetId())) {
+					stored = i;
+				}
+			}
+			if (stored >= 0) {
+				sessions.set(stored, session);
+			} else {
+				sessions.add(session);
+			}
+		}
+		AddChatSessionsResp resp = new AddChatSessionsResp();
+		resp.setAffectedRows(list.size());
+		return resp;
+	}
+
+	private BaseResp delChatSessions(DelChatSessionsReq req) {
+		checkUser(req.getUserAccount());
+		List<String> targetIds = req.getTargetIds() == null ? new ArrayList<String>() : Arrays.asList(req.getTargetIds());
+		int removed = 0;
+		for (Iterator<ChatSession> it = sessions.iterator(); it.hasNext();) {
+			ChatSession session = it.next();
+			if (session.getAccount().equals(req.getUserAccount()) && targetIds.contains(session.getTargetId())) {
+				it.remove();
+				removed++;
+			}
+		}
+		DelChatSessionsResp resp = new DelChatSessionsResp();
+		resp.setAffectedRows(removed);
+		return resp;
+	}
+
+	private BaseResp getChatSessions(GetChatSessionsReq req) {
+		check(req.getUserAccount() != null, CodeDefs.USER.ACCOUNT_IS_NULL);
+		List<ChatSession> list = new ArrayList<ChatSession>();
+		for (ChatSession session : sessions) {
+			if (session.getAccount().equals(req.getUserAccount())) {
+				list.add(session);
+			}
+		}
+		GetChatSessionsResp resp = new GetChatSessionsResp();
+		resp.setEntities(list);
+		return resp;
+	}
+
+	// ---- APNs certificates
+
+	private BaseResp addApnsCred(AddApnsCredReq req) {
+		check(req.getName() != null, CodeDefs.APNS.NAME_IS_NULL);
+		check(req.getPwd() != null, CodeDefs.APNS.PWD_IS_NULL);
+		check(req.getCredFile() != null || req.getPem() != null, CodeDefs.APNS.FILE_IS_NULL);
+		check(in(req.getType(), 1), CodeDefs.APNS.TYPE_IS_ILLEGAL);
+		check(!certs.containsKey(req.getName()), CodeDefs.APNS.CERT_IS_EXIST);
+		certs.put(req.getName(), req);
+		AddApnsCredResp resp = new AddApnsCredResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp delApnsCred(DelApnsCredReq req) {
+		check(certs.remove(req.getCredName()) != null, CodeDefs.APNS.CERT_NOT_FOUNT);
+		DelApnsCredResp resp = new DelApnsCredResp();
+		resp.setAffectedRows(1);
+		return resp;
+	}
+
+	private BaseResp setApnsPushType(SetApnsPushTypeReq req) {
+		check(in(req.getPushType(), 1), CodeDefs.APNS.PUSHTYPE_IS_ILLEGAL);
+		boolean found = false;
+		for (AddApnsCredReq cert : certs.values()) {
+			found |= req.getPushType().equals(cert.getType());
+		}
+		check(found, CodeDefs.APNS.CERT_NOT_FOUNT);
+		pushType = req.getPushType();
+		SetApnsPushTypeResp resp = new SetApnsPushTypeResp();
+		resp.setAffectedRows(1);
+		return resp;
 	}
 
 	// ---- keywords
