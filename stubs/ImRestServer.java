@@ -10,8 +10,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.taldelor.config.CodeDefs;
-import com.taldelor.config.Constants.FriendType;
 import com.taldelor.config.Constants;
+import com.taldelor.config.Constants.FriendType;
 import com.taldelor.entity.ApiStati;
 import com.taldelor.entity.BaseResp;
 import com.taldelor.entity.ChatSession;
@@ -231,7 +231,8 @@ public class ImRestServer {
 	}
 
 	/**
-	 * Binds 127.0.0.1 at port (0: any free one) and starts serving.
+	 * Binds 127.0.0.1 at port (0: any free one) and starts serving, one request at a time (the
+	 * server's default executor).
 	 */
 	public ImRestServer(int port, String clientId, String clientSecret, long tokenSeconds) throws IOException {
 		this.clientId = clientId;
@@ -331,13 +332,11 @@ public class ImRestServer {
 
 	private <T> BaseResp answer(HttpExchange exchange, Route<T> route) throws IOException {
 		String auth = exchange.getRequestHeaders().getFirst("Authorization");
-		T req;
-		synchronized (this) {
-			Grant grant = auth == null || !auth.startsWith("Bearer ") ? null : tokens.get(auth.substring(7));
-			if (grant == null || !live(grant)) {
-				return code(new BaseResp(), CodeDefs.SC_UNAUTHORIZED);
-			}
+		Grant grant = auth == null || !auth.startsWith("Bearer ") ? null : tokens.get(auth.substring(7));
+		if (grant == null || !live(grant)) {
+			return code(new BaseResp(), CodeDefs.SC_UNAUTHORIZED);
 		}
+		T req;
 		try {
 			req = mapper.readValue(read(exchange), route.type);
 		} catch (JsonProcessingException e) {
@@ -346,16 +345,14 @@ public class ImRestServer {
 		if (req == null) {
 			return code(new BaseResp(), CodeDefs.INVALID_ACCESS);
 		}
-		synchronized (this) {
-			try {
-				return code(route.action.apply(req), CodeDefs.SUCCESS);
-			} catch (Refused e) {
-				return code(new BaseResp(), e.code);
-			}
+		try {
+			return code(route.action.apply(req), CodeDefs.SUCCESS);
+		} catch (Refused e) {
+			return code(new BaseResp(), e.code);
 		}
 	}
 
-	private synchronized Token accessToken(byte[] body) {
+	private Token accessToken(byte[] body) {
 		Map<?, ?> params;
 		try {
 			params = mapper.readValue(body, Map.class);
@@ -1017,7 +1014,7 @@ public class ImRestServer {
 	}
 
 	/** The bytes of an uploaded file, or null. */
-	private synchronized byte[] file(String fileId) {
+	private byte[] file(String fileId) {
 		try {
 			int id = Integer.parseInt(fileId);
 			return id >= 1 && id <= files.size() ? files.get(id - 1) : null;
