@@ -214,7 +214,6 @@ public class ImRestServer {
 		final short code;
 
 		Refused(short code) {
-			super(null, null, false, false);
 			this.code = code;
 		}
 	}
