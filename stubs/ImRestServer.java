@@ -585,9 +585,14 @@ public class ImRestServer {
 		check(in(scope, 2), CodeDefs.USER.INVALID_SCOPE);
 	}
 
+	/** The key of a mute in mutes. */
+	private static List<Object> muteKey(Byte scope, Long roomId, String account) {
+		return Arrays.<Object>asList(scope, roomId, account);
+	}
+
 	/** The live mute of account in scope and roomId, or null. */
 	private RespDisableSayUser mute(Byte scope, Long roomId, String account) {
-		RespDisableSayUser mute = mutes.get(Arrays.<Object>asList(scope, roomId, account));
+		RespDisableSayUser mute = mutes.get(muteKey(scope, roomId, account));
 		return mute == null || mute.getEndDate() <= System.currentTimeMillis() ? null : mute;
 	}
 
@@ -597,13 +602,13 @@ public class ImRestServer {
 		RespDisableSayUser mute = new RespDisableSayUser();
 		mute.setUserAccount(req.getUserAccount());
 		mute.setEndDate(System.currentTimeMillis() + req.getSecond() * 1000);
-		mutes.put(Arrays.<Object>asList(req.getScope(), req.getRoomId(), req.getUserAccount()), mute);
+		mutes.put(muteKey(req.getScope(), req.getRoomId(), req.getUserAccount()), mute);
 		return new DisableSayResp();
 	}
 
 	private BaseResp enableSay(EnableSayReq req) {
 		checkMute(req.getUserAccount(), req.getScope());
-		mutes.remove(Arrays.<Object>asList(req.getScope(), req.getRoomId(), req.getUserAccount()));
+		mutes.remove(muteKey(req.getScope(), req.getRoomId(), req.getUserAccount()));
 		return new EnableSayResp();
 	}
 
