@@ -833,9 +833,13 @@ public class ImRestServer {
 
 	private BaseResp modifyIMRoom(ModifyIMRoomReq req) {
 		RespRoom room = room(req.getRoomId());
-		checkRoomType(req.getRoomType());
-		room.setRoomType(req.getRoomType());
-		room.setScope(req.getScope());
+		if (req.getRoomType() != null) {
+			checkRoomType(req.getRoomType());
+			room.setRoomType(req.getRoomType());
+		}
+		if (req.getScope() != null) {
+			room.setScope(req.getScope());
+		}
 		if (req.getRoomName() != null) {
 			room.setRoomName(req.getRoomName());
 		}

@@ -273,7 +273,7 @@ public class CodeDefs {
 		
 		public static final Short TYPE_IS_ILLEGAL = 11010; //类型非法
 		
-		public static final Short PUSHTYPE_IS_ILLEGAL = 11010;
+		public static final Short PUSHTYPE_IS_ILLEGAL = 11011;
 		
 	}
 

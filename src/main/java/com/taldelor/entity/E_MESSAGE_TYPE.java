@@ -107,9 +107,8 @@ public enum E_MESSAGE_TYPE {
 			buffer.order(ByteOrder.LITTLE_ENDIAN);
 			
 			//前2字节标识消息内容长度
-			int len = buffer.getShort();
-			// getShort is signed, so a length above 32767 reads as negative and the array
-			// allocation throws.
+			int len = buffer.getShort() & 0xFFFF;
+			// getShort is signed, so the mask reads the length as unsigned, up to 65535.
 			byte[] out = new byte[len];
 			buffer.get(out, 0, len);
 			
@@ -134,13 +133,13 @@ public enum E_MESSAGE_TYPE {
 			buffer.order(ByteOrder.LITTLE_ENDIAN);
 			
 			//前2字节标识消息内容长度
-			int len = buffer.getShort();
+			int len = buffer.getShort() & 0xFFFF;
 			
 			//跳过内容字段
 			buffer.position(2 + len);
 			
 			//获取扩展字段长度
-			len = buffer.getShort();
+			len = buffer.getShort() & 0xFFFF;
 			byte[] out = new byte[len];
 			buffer.get(out, 0, len);
 			

@@ -18,6 +18,7 @@ class RoomApiProxyTest extends StandInTest {
 		CreateIMRoomReq req = new CreateIMRoomReq();
 		req.setRoomName(name);
 		req.setRoomType((byte) 2);
+		req.setScope((byte) 1);
 		req.setMaxUserNumber(50);
 		return proxy.createIMRoom(req).getRoomId();
 	}
@@ -44,7 +45,10 @@ class RoomApiProxyTest extends StandInTest {
 		modify.setRoomId(first);
 		modify.setRoomName("renamed");
 		proxy.modifyIMRoom(modify);
-		assertEquals("renamed", proxy.getIMRoom(get(first)).getEntity().getRoomName());
+		room = proxy.getIMRoom(get(first)).getEntity();
+		assertEquals("renamed", room.getRoomName());
+		assertEquals(2, (byte) room.getRoomType());
+		assertEquals(1, (byte) room.getScope());
 
 		DelIMRoomReq del = new DelIMRoomReq();
 		del.setRoomId(first);

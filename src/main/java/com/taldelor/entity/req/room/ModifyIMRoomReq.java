@@ -20,7 +20,7 @@ public class ModifyIMRoomReq extends BaseReq {
     /**
      * 聊天室类型(1:普通聊天室,2:教育聊天室,3:游戏聊天室)
      */
-    private Byte roomType = 1;
+    private Byte roomType;
 
     /**
      * 聊天室房间名称
@@ -35,7 +35,7 @@ public class ModifyIMRoomReq extends BaseReq {
     /**
      * 聊天室作用域(0:全局,1:指定成员)
      */
-    private Byte scope = 0;
+    private Byte scope;
 
     /**
      * 聊天室最大人数
@@ -58,8 +58,8 @@ public class ModifyIMRoomReq extends BaseReq {
     }
 
     /**
-     * Because roomType and scope default to 1 and 0, a modify request that never sets them still
-     * carries those values, unlike maxUserNumber, which stays null.
+     * roomType and scope stay null unless set, like maxUserNumber, so a modify request that never
+     * sets them leaves the room's values as they are.
      */
     public void setRoomType(Byte roomType) {
         this.roomType = roomType;
