@@ -12,7 +12,7 @@ public abstract class TokenGenerator {
 	ObjectMapper mapper = new ObjectMapper();
 	protected String baseUrl = "https://rest.api-host.example/api";
 	private Token token ;
-	private Object object = new Object();
+	private Object lock = new Object();
 	
 	public TokenGenerator(String baseUrl) {
 		if(baseUrl==null)
@@ -26,7 +26,7 @@ public abstract class TokenGenerator {
 	
 	protected Token getToken(Map<String, String> params) throws IOException{
 		// The lock lets concurrent callers share one refresh instead of each posting.
-		synchronized (object) {
+		synchronized (lock) {
 			if(token == null || token.hasExpires()){
 				String param = mapper.writeValueAsString(params);
 				System.out.println("req:-- "+"/accessToken");
