@@ -1,6 +1,7 @@
 package com.taldelor.entity.req.msg;
 
 import com.taldelor.entity.BaseReq;
+import com.taldelor.entity.E_MESSAGE_TYPE;
 
 /**
  * 
@@ -24,7 +25,7 @@ public class SendMsgReq extends BaseReq {
     private String[] receiverIds;
 
     /** 消息类型(E_MESSAGE_TYPE，默认0:文本消息) */
-    private Byte msgType = 0;
+    private Byte msgType = E_MESSAGE_TYPE.EMT_TEXT.getValue();
 
     /** 消息内容 */
     private String content;

@@ -1,5 +1,6 @@
 package com.taldelor.entity.req.room;
 
+import com.taldelor.config.Constants;
 import com.taldelor.entity.BaseReq;
 
 /**
@@ -16,7 +17,7 @@ public class CreateIMRoomReq extends BaseReq {
     /**
      * 聊天室类型(1:普通聊天室,2:教育聊天室,3:游戏聊天室)
      */
-    private Byte roomType = 1;
+    private Byte roomType = Constants.ROOM_TYPE_DEFAULT;
 
     /**
      * 聊天室房间名称
